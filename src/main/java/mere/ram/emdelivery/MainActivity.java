@@ -1,0 +1,8 @@
+package mere.ram.emdelivery;
+
+import com.getcapacitor.BridgeActivity;
+
+/**
+ * Empty body, so all startup and WebView hosting comes from BridgeActivity.
+ */
+public class MainActivity extends BridgeActivity {}
